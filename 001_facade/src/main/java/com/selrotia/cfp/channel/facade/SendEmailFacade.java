@@ -1,0 +1,7 @@
+package com.selrotia.cfp.channel.facade;
+
+public abstract interface SendEmailFacade {
+     Boolean send(String to, String fileTitle, String filePath);
+
+     Boolean sendEmailDef(String fromEmail, String toEmail, String ccEmail, String fileTitle, String[] filePaths);
+}

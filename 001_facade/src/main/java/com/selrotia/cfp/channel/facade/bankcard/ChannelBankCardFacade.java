@@ -1,0 +1,12 @@
+package com.selrotia.cfp.channel.facade.bankcard;
+
+import com.selrotia.cfp.channel.facade.dto.ccsb.ChangeBankCardFacadeRequestDto;
+import com.selrotia.cfp.channel.facade.dto.ccsb.ChangeBankCardFacadeResponseDto;
+import com.selrotia.cfp.channel.facade.dto.ccsb.OpenAccountFacadeRequestDto;
+import com.selrotia.cfp.channel.facade.dto.ccsb.OpenAccountFacadeResponseDto;
+
+public abstract interface ChannelBankCardFacade {
+	public abstract ChangeBankCardFacadeResponseDto czcbChangeBindCard(ChangeBankCardFacadeRequestDto facadeRequestDto);
+
+	public abstract OpenAccountFacadeResponseDto czcbOpenAccount(OpenAccountFacadeRequestDto facadeRequestDto);
+}
