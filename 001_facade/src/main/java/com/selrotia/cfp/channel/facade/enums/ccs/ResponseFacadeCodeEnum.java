@@ -104,7 +104,7 @@ public enum ResponseFacadeCodeEnum {
      */
     static {
         List list = new ArrayList();
-        for (ResponseCodeEnum codeEnum : ResponseCodeEnum.values()) {
+        for (ResponseFacadeCodeEnum codeEnum : ResponseFacadeCodeEnum.values()) {
             if (codeEnum.getCode().equals(SYSTEM_IS_BUSY.code)
                     || codeEnum.getCode().equals((UNDEFINED_ERROR.code))) {
                 continue;

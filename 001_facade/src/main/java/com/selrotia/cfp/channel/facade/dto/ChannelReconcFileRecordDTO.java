@@ -1,0 +1,6 @@
+package com.selrotia.cfp.channel.facade.dto;
+
+import java.io.Serializable;
+
+public class ChannelReconcFileRecordDTO implements Serializable {
+}

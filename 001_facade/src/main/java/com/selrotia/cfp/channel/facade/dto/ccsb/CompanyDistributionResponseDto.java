@@ -1,0 +1,6 @@
+package com.selrotia.cfp.channel.facade.dto.ccsb;
+
+import com.selrotia.common.rpc.BaseResponse;
+
+public class CompanyDistributionResponseDto extends BaseResponse {
+}

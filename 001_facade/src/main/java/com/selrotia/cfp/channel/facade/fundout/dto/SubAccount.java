@@ -1,0 +1,6 @@
+package com.selrotia.cfp.channel.facade.fundout.dto;
+
+import java.io.Serializable;
+
+public class SubAccount implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.selrotia.cfp.channel.facade.fundout.response;
+
+import com.selrotia.common.rpc.BaseResponse;
+
+public class CcsSettleResponse extends BaseResponse {
+}

@@ -1,0 +1,6 @@
+package com.selrotia.cfp.channel.facade.request;
+
+import com.selrotia.common.rpc.BaseRequest;
+
+public class CombineFundOutDetailReq extends BaseRequest {
+}

@@ -1,0 +1,6 @@
+package com.selrotia.cfp.channel.facade.request.bosc;
+
+import com.selrotia.common.rpc.BaseRequest;
+
+public class BankSubAccBalanceQueryRequest extends BaseRequest {
+}

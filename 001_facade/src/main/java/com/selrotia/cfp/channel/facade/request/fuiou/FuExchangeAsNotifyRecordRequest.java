@@ -1,0 +1,6 @@
+package com.selrotia.cfp.channel.facade.request.fuiou;
+
+import com.selrotia.common.rpc.BaseRequest;
+
+public class FuExchangeAsNotifyRecordRequest extends BaseRequest {
+}

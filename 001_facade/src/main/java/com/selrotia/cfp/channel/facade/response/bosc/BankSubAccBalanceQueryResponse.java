@@ -1,0 +1,6 @@
+package com.selrotia.cfp.channel.facade.response.bosc;
+
+import com.selrotia.common.rpc.BaseResponse;
+
+public class BankSubAccBalanceQueryResponse extends BaseResponse {
+}

@@ -1,0 +1,6 @@
+package com.selrotia.cfp.channel.facade.router.dto;
+
+import java.io.Serializable;
+
+public class FundOutChannelDTO implements Serializable {
+}
