@@ -54,12 +54,12 @@ public enum CombineFundoutDetailStatusEnum {
     }
 
     public static boolean contain(short code){
-        CombineFundoutDetailStatusEnum e = getByCode(code);
-        if (e != null) {
-            return true;
-        } else {
-            return false;
+        for (CombineFundoutDetailStatusEnum e : values()) {
+            if (e.getCode() == code) {
+                return true;
+            }
         }
+        return false;
     }
 
 

@@ -23,7 +23,7 @@ public enum FuRespCodeEnum {
 
     public static FuRespCodeEnum getByCode(short code){
         for(FuRespCodeEnum e : FuRespCodeEnum.values()){
-            if(e.getCode().equals(code)){
+            if(Short.parseShort(e.getCode()) == code){
                 return e;
             }
         }
@@ -32,7 +32,7 @@ public enum FuRespCodeEnum {
 
     public static boolean contain(short code){
         for(FuRespCodeEnum e : FuRespCodeEnum.values()){
-            if(e.getCode().equals(code)){
+            if(Short.parseShort(e.getCode()) == code){
                 return true;
             }
         }

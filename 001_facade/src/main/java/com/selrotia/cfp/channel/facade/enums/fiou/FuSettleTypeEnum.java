@@ -25,7 +25,7 @@ public enum FuSettleTypeEnum {
 
     public static FuSettleTypeEnum getByCode(short code){
         for(FuSettleTypeEnum e : FuSettleTypeEnum.values()){
-            if(e.getCode().equals(code)){
+            if(Short.parseShort(e.getCode()) == code){
                 return e;
             }
         }
@@ -34,7 +34,7 @@ public enum FuSettleTypeEnum {
 
     public static boolean contain(short code){
         for(FuSettleTypeEnum e : FuSettleTypeEnum.values()){
-            if(e.getCode().equals(code)){
+            if(Short.parseShort(e.getCode()) == code){
                 return true;
             }
         }

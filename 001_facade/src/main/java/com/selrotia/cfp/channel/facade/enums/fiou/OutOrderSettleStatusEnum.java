@@ -24,7 +24,7 @@ public enum  OutOrderSettleStatusEnum{
 
     public static OutOrderSettleStatusEnum getByCode(short code){
         for(OutOrderSettleStatusEnum e : OutOrderSettleStatusEnum.values()){
-            if(e.getCode().equals(code)){
+            if(Short.parseShort(e.getCode()) == code){
                 return e;
             }
         }
@@ -33,7 +33,7 @@ public enum  OutOrderSettleStatusEnum{
 
     public static boolean contain(short code){
         for(OutOrderSettleStatusEnum e : OutOrderSettleStatusEnum.values()){
-            if(e.getCode().equals(code)){
+            if(Short.parseShort(e.getCode()) == code){
                 return true;
             }
         }
