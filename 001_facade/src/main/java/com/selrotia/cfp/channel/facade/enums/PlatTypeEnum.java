@@ -38,7 +38,7 @@ public enum PlatTypeEnum {
 
     public static boolean contain(String code) {
         for (PlatTypeEnum e : PlatTypeEnum.values()) {
-            if (e.getCode().equals(code)) {
+            if (e.getCode().equalsIgnoreCase(code)) {
                 return true;
             }
         }
