@@ -8,7 +8,7 @@ import com.selrotia.common.rpc.response.PageQueryResponse;
  *
  * @类描述 提供外部服务的接口
  */
-public abstract interface BestPayFundOutJobService {
+public interface BestPayFundOutJobService {
 	
 	public PageQueryResponse<BaseResponse> invoke(
 			BestPayFundOutJobRequest request);

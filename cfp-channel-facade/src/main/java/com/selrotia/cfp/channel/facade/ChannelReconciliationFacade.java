@@ -4,7 +4,7 @@ import com.selrotia.cfp.channel.facade.dto.ChannelReconcFileRecordDTO;
 
 import java.io.IOException;
 
-public abstract interface ChannelReconciliationFacade {
+public interface ChannelReconciliationFacade {
 	byte[] processBoscZipFile(byte[] zipFile) throws IOException;
 	
 	ChannelReconcFileRecordDTO searchChannelReconcFileRecord(ChannelReconcFileRecordDTO channelReconcFileRecordDto);

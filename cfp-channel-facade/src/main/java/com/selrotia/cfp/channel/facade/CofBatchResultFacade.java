@@ -7,7 +7,7 @@ import com.selrotia.cfp.channel.facade.request.CofResultDetailListQueryRequest;
 import com.selrotia.common.rpc.BaseResponse;
 import com.selrotia.common.rpc.response.PageQueryResponse;
 
-public abstract interface CofBatchResultFacade {
+public interface CofBatchResultFacade {
 
 	public BaseResponse batchResultImport(CofBatchFileImportRequest request);
 

@@ -1,6 +1,6 @@
 package com.selrotia.cfp.channel.facade;
 
-public abstract interface SendEmailFacade {
+public interface SendEmailFacade {
      Boolean send(String to, String fileTitle, String filePath);
 
      Boolean sendEmailDef(String fromEmail, String toEmail, String ccEmail, String fileTitle, String[] filePaths);

@@ -2,7 +2,7 @@ package com.selrotia.cfp.channel.facade;
 
 import com.selrotia.cfp.channel.facade.request.SSLEmailRequest;
 
-public abstract interface SendSSLEmailFacade {
+public interface SendSSLEmailFacade {
   Boolean send(String to, String fileTitle, String filePath);
 
   Boolean sendSSLEmail(SSLEmailRequest tibcoRequest);

@@ -5,8 +5,8 @@ import com.selrotia.cfp.channel.facade.dto.ccsb.ChangeBankCardFacadeResponseDto;
 import com.selrotia.cfp.channel.facade.dto.ccsb.OpenAccountFacadeRequestDto;
 import com.selrotia.cfp.channel.facade.dto.ccsb.OpenAccountFacadeResponseDto;
 
-public abstract interface ChannelBankCardFacade {
-	public abstract ChangeBankCardFacadeResponseDto czcbChangeBindCard(ChangeBankCardFacadeRequestDto facadeRequestDto);
+public interface ChannelBankCardFacade {
+	public ChangeBankCardFacadeResponseDto czcbChangeBindCard(ChangeBankCardFacadeRequestDto facadeRequestDto);
 
-	public abstract OpenAccountFacadeResponseDto czcbOpenAccount(OpenAccountFacadeRequestDto facadeRequestDto);
+	public OpenAccountFacadeResponseDto czcbOpenAccount(OpenAccountFacadeRequestDto facadeRequestDto);
 }
