@@ -97,7 +97,7 @@ public enum ResponseFacadeCodeEnum {
     /**
      * 非处理中响应码
      */
-    private static Set notProingStatusSet;
+    private static Set notProcessingCodeSet;
 
     /**
      * 定义非处理中的码到set集合中
@@ -106,12 +106,12 @@ public enum ResponseFacadeCodeEnum {
         List list = new ArrayList();
         for (ResponseFacadeCodeEnum codeEnum : ResponseFacadeCodeEnum.values()) {
             if (codeEnum.getCode().equals(SYSTEM_IS_BUSY.code)
-                    || codeEnum.getCode().equals((UNDEFINED_ERROR.code))) {
+                    || codeEnum.getCode().equals(UNDEFINED_ERROR.code)) {
                 continue;
             }
             list.add(codeEnum.getCode());
         }
-        notProingStatusSet = new HashSet(list);
+        notProcessingCodeSet = new HashSet(list);
     }
 
     /**
@@ -120,7 +120,7 @@ public enum ResponseFacadeCodeEnum {
      * @return return true code码更新为处理中
      */
     public static boolean isProcessing(String code) {
-        if (notProingStatusSet.contains(code)) {
+        if (notProcessingCodeSet.contains(code)) {
             return false;
         }
         return true;
