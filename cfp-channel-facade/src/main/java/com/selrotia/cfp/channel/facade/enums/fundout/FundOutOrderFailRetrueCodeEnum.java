@@ -83,13 +83,13 @@ public enum FundOutOrderFailRetrueCodeEnum {
      * 获取枚举Code合并为字符串
      */
     public static String getCodeString(){
-        FundOutOrderFailRetrueCodeEnum[] channelConfigStatus = FundOutOrderFailRetrueCodeEnum.values();
+        FundOutOrderFailRetrueCodeEnum[] all = FundOutOrderFailRetrueCodeEnum.values();
         String codeString = "";
-        for(int i = 0,j = channelConfigStatus.length;i < j;i ++){
+        for(int i = 0,j = all.length;i < j;i ++){
             if(i!=0){
-                codeString = codeString+","+ channelConfigStatus[i].getCode();
+                codeString = codeString+","+ all[i].getCode();
             }else{
-                codeString = codeString+ channelConfigStatus[i].getCode();
+                codeString = codeString+ all[i].getCode();
             }
         }
         return codeString;
